@@ -1,0 +1,6 @@
+package net.minecraft.core.registries;
+
+// Stand-in for the game's Registries.
+public class Registries {
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+}
